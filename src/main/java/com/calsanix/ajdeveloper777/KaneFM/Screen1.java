@@ -1422,7 +1422,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.sanitizeComponentData(fileName);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit27, Lit140, LList.list1("/kane1.html"), Lit148);
+    runtime.callComponentMethod(Lit27, Lit140, LList.list1("/kane2.html"), Lit148);
     return runtime.callComponentMethod(Lit27, Lit142, LList.list3("file:///android_asset/kane2.html", "file:///mnt/sdcard/AppInventor/assets/kane2.html", Boolean.FALSE), Lit149);
   }
 
