@@ -7,7 +7,6 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -23,8 +22,6 @@ import java.lang.reflect.Method;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout content;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
   // Designer settings that only the build uses; kept as they were set.
   private String appName;
   private String applicationPackage;
@@ -111,22 +108,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  /**
-   * 1 left, 2 right, 3 center.
-   */
   public void AlignHorizontal(int alignment)
   {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    content.setGravity(horizontalGravity | verticalGravity);
+    HVArrangement.alignHorizontal(content, alignment);
   }
 
-  /**
-   * 1 top, 2 center, 3 bottom.
-   */
   public void AlignVertical(int alignment)
   {
-    verticalGravity = alignment == 3 ? Gravity.BOTTOM : alignment == 2 ? Gravity.CENTER_VERTICAL : Gravity.TOP;
-    content.setGravity(horizontalGravity | verticalGravity);
+    HVArrangement.alignVertical(content, alignment);
   }
 
   public void AppName(String name)

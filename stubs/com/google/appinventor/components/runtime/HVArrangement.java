@@ -11,8 +11,6 @@ import android.widget.LinearLayout;
  */
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
 
   HVArrangement(ComponentContainer container, int orientation)
   {
@@ -40,22 +38,30 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  /**
-   * 1 left, 2 right, 3 center.
-   */
   public void AlignHorizontal(int alignment)
   {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    alignHorizontal(layout, alignment);
+  }
+
+  public void AlignVertical(int alignment)
+  {
+    alignVertical(layout, alignment);
   }
 
   /**
-   * 1 top, 2 center, 3 bottom.
+   * 1 left, 2 right, 3 center; the vertical alignment stays.
    */
-  public void AlignVertical(int alignment)
+  static void alignHorizontal(LinearLayout layout, int alignment)
   {
-    verticalGravity = alignment == 3 ? Gravity.BOTTOM : alignment == 2 ? Gravity.CENTER_VERTICAL : Gravity.TOP;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    layout.setGravity(layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK | (alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT));
+  }
+
+  /**
+   * 1 top, 2 center, 3 bottom; the horizontal alignment stays.
+   */
+  static void alignVertical(LinearLayout layout, int alignment)
+  {
+    layout.setGravity(layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK | (alignment == 3 ? Gravity.BOTTOM : alignment == 2 ? Gravity.CENTER_VERTICAL : Gravity.TOP));
   }
 
   public void BackgroundColor(int argb)
