@@ -120,6 +120,8 @@ public class Screen1Test {
     assertEquals("Sample Radio", read("kane2.html"));
     assertEquals(new String(screen.getAssets().open("clima.html").readAllBytes(), "UTF-8"), read("AppInventor/assets/clima.html"));
     assertEquals(new String(screen.getAssets().open("kane2.html").readAllBytes(), "UTF-8"), read("AppInventor/assets/kane2.html"));
+    // A second start finds its files in place and still shows no error.
+    Robolectric.buildActivity(Screen1.class).setup();
     assertNull(Console.topDialog());
     assertNull(ShadowToast.getTextOfLatestToast());
   }
