@@ -9,16 +9,7 @@ public class require {
   {
     try
     {
-      ClassLoader loader = Thread.currentThread().getContextClassLoader();
-      Class<?> c;
-      try
-      {
-        c = Class.forName(className, true, loader != null ? loader : require.class.getClassLoader());
-      }
-      catch (ClassNotFoundException e)
-      {
-        c = Class.forName(className, true, require.class.getClassLoader());
-      }
+      Class<?> c = Class.forName(className);
       Object module = ModuleInfo.find(c);
       if (module == null) {
         module = c.getConstructor().newInstance();

@@ -10,7 +10,7 @@ public class Invoke {
   public static final Procedure make = new Procedure() {
     public Object apply2(Object type, Object arg) throws Throwable
     {
-      Class<?> c = type instanceof Class ? (Class<?>)type : load(type.toString());
+      Class<?> c = type instanceof Class ? (Class<?>)type : Class.forName(type.toString());
       for (Constructor<?> constructor : c.getConstructors()) {
         Class<?>[] params = constructor.getParameterTypes();
         if (params.length == 1 && (arg == null ? !params[0].isPrimitive() : params[0].isInstance(arg))) {
@@ -27,18 +27,4 @@ public class Invoke {
       throw new NoSuchMethodException("no constructor of " + c.getName() + " takes " + arg);
     }
   };
-
-  // the context class loader first, then this class's own
-  private static Class<?> load(String name) throws ClassNotFoundException
-  {
-    ClassLoader loader = Thread.currentThread().getContextClassLoader();
-    try
-    {
-      return Class.forName(name, true, loader != null ? loader : Invoke.class.getClassLoader());
-    }
-    catch (ClassNotFoundException e)
-    {
-      return Class.forName(name, true, Invoke.class.getClassLoader());
-    }
-  }
 }
