@@ -658,11 +658,10 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit217, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit218, 8194);
-    // An unnamed thunk taking no arguments, kept as lambda$Fn1. $define queues it as the value
-    // thunk for *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime279689738419334843.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    // An unnamed thunk taking no arguments. $define queues it as the value thunk for
+    // *the-null-value*.
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime279689738419334843.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
