@@ -1192,11 +1192,9 @@ public class Screen1 extends Form implements Runnable {
   public Object Button5$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol dialog = Lit79;
-    SimpleSymbol create = Lit80;
     Pair args = LList.list1("MixCloud");
     LList.chain4(args, Boolean.TRUE, "https://www.mixcloud.com/SampleRadio/", "Exit", Boolean.TRUE);
-    return runtime.callComponentMethod(dialog, create, args, Lit81);
+    return runtime.callComponentMethod(Lit79, Lit80, args, Lit81);
   }
 
   /**
@@ -1225,11 +1223,9 @@ public class Screen1 extends Form implements Runnable {
   public Object Button6$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol dialog = Lit79;
-    SimpleSymbol create = Lit80;
     Pair args = LList.list1("Youtube");
     LList.chain4(args, Boolean.TRUE, "https://www.youtube.com/channel/SAMPLE_CHANNEL_ID", "Exit", Boolean.TRUE);
-    return runtime.callComponentMethod(dialog, create, args, Lit90);
+    return runtime.callComponentMethod(Lit79, Lit80, args, Lit90);
   }
 
   static Object lambda14() throws Throwable
@@ -1255,11 +1251,9 @@ public class Screen1 extends Form implements Runnable {
   public Object Button4$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol dialog = Lit79;
-    SimpleSymbol create = Lit80;
     Pair args = LList.list1("Instagram");
     LList.chain4(args, Boolean.TRUE, "https://www.instagram.com/sampleradio/", "Exit", Boolean.TRUE);
-    return runtime.callComponentMethod(dialog, create, args, Lit97);
+    return runtime.callComponentMethod(Lit79, Lit80, args, Lit97);
   }
 
   static Object lambda16() throws Throwable
@@ -1285,11 +1279,9 @@ public class Screen1 extends Form implements Runnable {
   public Object Button3$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol dialog = Lit79;
-    SimpleSymbol create = Lit80;
     Pair args = LList.list1("Twitter");
     LList.chain4(args, Boolean.TRUE, "https://twitter.com/sampleradio", "Exit", Boolean.TRUE);
-    return runtime.callComponentMethod(dialog, create, args, Lit104);
+    return runtime.callComponentMethod(Lit79, Lit80, args, Lit104);
   }
 
   static Object lambda18() throws Throwable
@@ -1315,11 +1307,9 @@ public class Screen1 extends Form implements Runnable {
   public Object Button2$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol dialog = Lit79;
-    SimpleSymbol create = Lit80;
     Pair args = LList.list1("Facebook");
     LList.chain4(args, Boolean.TRUE, "https://www.facebook.com/SampleRadio/", "Exit", Boolean.TRUE);
-    return runtime.callComponentMethod(dialog, create, args, Lit111);
+    return runtime.callComponentMethod(Lit79, Lit80, args, Lit111);
   }
 
   /**
@@ -1366,13 +1356,11 @@ public class Screen1 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol dialog = Lit79;
-    SimpleSymbol create = Lit80;
     Pair args = LList.list1("Sample Radio");
     // g$development chooses the page: a true value loads it from the sdcard assets folder, and
     // anything else loads it from the packaged assets.
     LList.chain4(args, Boolean.TRUE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "file:///mnt/sdcard/AppInventor/assets/kane2.html" : "file:///android_asset/kane2.html", "Back", Boolean.TRUE);
-    runtime.callComponentMethod(dialog, create, args, Lit123);
+    runtime.callComponentMethod(Lit79, Lit80, args, Lit123);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit51, "pause", Lit12);
     // The Snackbar takes one text argument, typed by Lit126.
     return runtime.callComponentMethod(Lit124, Lit125, LList.list1("Thanks for being in tune."), Lit126);
@@ -1514,21 +1502,17 @@ public class Screen1 extends Form implements Runnable {
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit173), " is not bound in the current context"), "Unbound Variable") : value, "Rate the App"), Lit185, "=") != Boolean.FALSE)
     {
-      SimpleSymbol dialog = Lit79;
-      SimpleSymbol create = Lit80;
       Pair args = LList.list1("Rate the App");
       LList.chain4(args, Boolean.TRUE, "https://play.google.com/store/apps/developer?id=Sample%20Studio&hl=es", "Exit", Boolean.TRUE);
-      runtime.callComponentMethod(dialog, create, args, Lit186);
+      runtime.callComponentMethod(Lit79, Lit80, args, Lit186);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit173), " is not bound in the current context"), "Unbound Variable") : value, "Weather"), Lit187, "=") != Boolean.FALSE)
     {
-      SimpleSymbol dialog = Lit79;
-      SimpleSymbol create = Lit80;
       Pair args = LList.list1("Weather");
       // The same g$development test as in Button1$Click chooses between the sdcard copy and the
       // packaged copy.
       LList.chain4(args, Boolean.TRUE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "file:///mnt/sdcard/AppInventor/assets/clima.html" : "file:///android_asset/clima.html", "Exit", Boolean.TRUE);
-      runtime.callComponentMethod(dialog, create, args, Lit188);
+      runtime.callComponentMethod(Lit79, Lit80, args, Lit188);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit173), " is not bound in the current context"), "Unbound Variable") : value, "Info"), Lit189, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit136, Lit177, LList.list3("Sample Studio - BUILDING YOUR IDEAS. We are application developers for different types of platforms: Android, iOS and Windows Phone. Contact us at +00 000 000 0000 / John Doe. Email: contact@samplestudio.example", "Information about the Application", "Exit"), Lit190);
