@@ -1085,28 +1085,23 @@ public class Screen1 extends Form implements Runnable {
     // The second argument is a two-element list built with "make a list", matching the (component
     // list) tags of Lit33.
     runtime.callComponentMethod(Lit29, Lit30, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit31), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("", ""), Lit32, "make a list")), Lit33);
-    SimpleSymbol sidebar = Lit34;
-    SimpleSymbol start = Lit35;
-    ModuleMethod makeItemList = runtime.make$Mnyail$Mnlist;
     // chain4 and chain1 append to the list and return its new last pair, so the nested calls build
     // the list in order: 1 + 4 + 1 + 1 + 1 = 8 items. These strings are exactly what
     // Sidebar1$AfterSelecting compares against, so renaming one here needs the same change there.
     Pair items = LList.list1("Sample Radio");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(items, "Contact US", "Alarm", "Weather", "Share"), "Rate the App"), "Info"), "Exit");
-    Pair startArgs = LList.list1(runtime.callYailPrimitive(makeItemList, items, Lit36, "make a list"));
-    ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    Pair startArgs = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit36, "make a list"));
     Pair icons = LList.list1("radio");
     // Eight icon names, the same count as the items.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(icons, "contacts", "watch", "wb_sunny", "share"), "thumbs_up_down"), "info_outline"), "exit_to_app");
-    Object iconList = runtime.callYailPrimitive(makeIconList, icons, Lit37, "make a list");
-    ModuleMethod makeColorList = runtime.make$Mnyail$Mnlist;
+    Object iconList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, Lit37, "make a list");
     Pair colors = LList.list1("#ffffff");
     // Eight colors, the same count again.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(colors, "#ffffff", "#ffffff", "#ffffff", "#ffffff"), "#ffffff"), "#ffffff"), "#ffffff");
     // Appends four more arguments after the item list: icons, colors, the background image and
     // Sidebar1's current AccelerateInterpolator value. That makes five in all, matching Lit40.
-    LList.chain4(startArgs, iconList, runtime.callYailPrimitive(makeColorList, colors, Lit38, "make a list"), "1920x1080.jpg", runtime.getProperty$1(Lit34, Lit39));
-    runtime.callComponentMethod(sidebar, start, startArgs, Lit40);
+    LList.chain4(startArgs, iconList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, colors, Lit38, "make a list"), "1920x1080.jpg", runtime.getProperty$1(Lit34, Lit39));
+    runtime.callComponentMethod(Lit34, Lit35, startArgs, Lit40);
     // Replaces the ColorBG value given by the Sidebar1 property thunk.
     runtime.setAndCoerceProperty$Ex(Lit34, Lit41, "#4db1df", Lit12);
     // make-color receives one argument, a four-element list of zeros. The list call is typed by
