@@ -1512,13 +1512,12 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit173), " is not bound in the current context"), "Unbound Variable") : value, "Info"), Lit189, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit136, Lit177, LList.list3("Sample Studio - BUILDING YOUR IDEAS. We are application developers for different types of platforms: Android, iOS and Windows Phone. Contact us at +00 000 000 0000 / John Doe. Email: contact@samplestudio.example", "Information about the Application", "Exit"), Lit190);
     }
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     // Same unbound check as the tests above, done once before the last comparison.
     if (value instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit173), " is not bound in the current context"), "Unbound Variable");
     }
     // Only "Exit" closes the application.
-    return runtime.callYailPrimitive(equal, LList.list2(value, "Exit"), Lit191, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Exit"), Lit191, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   /**
