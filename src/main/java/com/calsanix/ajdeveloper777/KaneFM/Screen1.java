@@ -1672,14 +1672,14 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // When the name is not bound in the form environment, the registration is removed, so this
     // form stops receiving that event.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // Identity test. An event from an object other than the one bound under this name is ignored
       // and returns false, but unlike the unbound case the registration is kept.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         // Handlers are bound under the full event name: "Button1" with "Click" gives the symbol
         // Button1$Click, which run binds to the Button1$Click method.
