@@ -1750,17 +1750,15 @@ public class Screen1 extends Form implements Runnable {
       // their container, so this binding must exist before the component-creation loop looks
       // containers up.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       // The event list is newest-first and is walked without reversing, so delegation is
       // registered in reverse declaration order. Each entry is a (component name, event name)
       // pair, for example ("Button1", "Click").
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr())
       {
         Object eventInfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String component = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1768,8 +1766,7 @@ public class Screen1 extends Form implements Runnable {
         // globals. Example: the queue (null-value, g$name, g$development) reversed gives
         // g$development, g$name, null-value.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object varVal = ((Pair)rest).getCar();
           Object var = lists.car.apply1(varVal);
