@@ -1156,8 +1156,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same statements as lambda10 below it carries for lambda11. A change made to only one copy
-   * leaves the two disagreeing.
+   * Same statements as lambda11. Keep both copies in step.
    */
   static Object lambda10() throws Throwable
   {
